@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.RandomWalkingGoal: wander about.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public final double speed;
+
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+		this.speed = speed;
+	}
+}

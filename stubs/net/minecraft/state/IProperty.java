@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.state.IProperty: a property of a block state and the values it allows.
+package net.minecraft.state;
+
+import java.util.Collection;
+
+public interface IProperty<T extends Comparable<T>> {
+	String getName();
+
+	Collection<T> getAllowedValues();
+}
