@@ -3,6 +3,8 @@ package net.mcreator.rigkingss;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.annotation.ElementType;
 
 import org.junit.jupiter.api.Test;
@@ -35,5 +37,18 @@ public class RigkingssModTest {
 
 	private static int count(IForgeRegistry<?> registry) {
 		return (int) registry.getKeys().stream().filter(name -> name.getNamespace().equals("rigkingss")).count();
+	}
+
+	/** What the code prints to standard error while it runs. */
+	public static String stderrOf(Runnable action) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(captured, true));
+		try {
+			action.run();
+		} finally {
+			System.setErr(err);
+		}
+		return captured.toString();
 	}
 }
