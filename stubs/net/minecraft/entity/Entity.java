@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.entity.Entity: a thing in a world, with a position and a look.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
@@ -18,7 +15,6 @@ public abstract class Entity {
 	private double posZ;
 	public float rotationYaw;
 	private Entity ridingEntity;
-	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -57,16 +53,11 @@ public abstract class Entity {
 	/** startRiding */
 	public boolean func_184220_m(Entity mount) {
 		ridingEntity = mount;
-		mount.passengers.add(this);
 		return true;
 	}
 
 	public Entity getRidingEntity() {
 		return ridingEntity;
-	}
-
-	public List<Entity> getPassengers() {
-		return passengers;
 	}
 
 	/** entityDropItem: the stack as an item entity at this position, added to this world */

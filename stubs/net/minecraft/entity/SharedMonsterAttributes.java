@@ -5,13 +5,13 @@ import net.minecraft.entity.ai.attributes.RangedAttribute;
 
 public class SharedMonsterAttributes {
 	/** MAX_HEALTH */
-	public static final RangedAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20.0D);
-	public static final RangedAttribute FOLLOW_RANGE = new RangedAttribute("generic.followRange", 32.0D);
-	public static final RangedAttribute KNOCKBACK_RESISTANCE = new RangedAttribute("generic.knockbackResistance", 0.0D);
+	public static final RangedAttribute field_111267_a = new RangedAttribute(20.0D);
+	public static final RangedAttribute FOLLOW_RANGE = new RangedAttribute(32.0D);
+	public static final RangedAttribute KNOCKBACK_RESISTANCE = new RangedAttribute(0.0D);
 	/** MOVEMENT_SPEED */
-	public static final RangedAttribute field_111263_d = new RangedAttribute("generic.movementSpeed", 0.7D);
+	public static final RangedAttribute field_111263_d = new RangedAttribute(0.7D);
 	/** ATTACK_DAMAGE */
-	public static final RangedAttribute field_111264_e = new RangedAttribute("generic.attackDamage", 2.0D);
+	public static final RangedAttribute field_111264_e = new RangedAttribute(2.0D);
 	/** ARMOR */
-	public static final RangedAttribute field_188791_g = new RangedAttribute("generic.armor", 0.0D);
+	public static final RangedAttribute field_188791_g = new RangedAttribute(0.0D);
 }

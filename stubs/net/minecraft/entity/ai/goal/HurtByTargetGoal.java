@@ -5,12 +5,10 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	public final Class<?>[] excludedReinforcementTypes;
 	public boolean entityCallsForHelp;
 	public Class<?>[] reinforcementTypes;
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludedReinforcementTypes) {
-		this.excludedReinforcementTypes = excludedReinforcementTypes;
 	}
 
 	/** setCallsForHelp */

@@ -4,11 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class MeleeAttackGoal extends Goal {
-	public final double speedTowardsTarget;
-	public final boolean longMemory;
-
 	public MeleeAttackGoal(CreatureEntity attacker, double speedTowardsTarget, boolean longMemory) {
-		this.speedTowardsTarget = speedTowardsTarget;
-		this.longMemory = longMemory;
 	}
 }
