@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RigkingssModElements.ModElement.Tag
 public class KetItem extends RigkingssModElements.ModElement {
 	/**
-	 * Forge fills this once "rigkingss:ket" is registered; the procedures compare the held item with it.
+	 * Forge fills this once "rigkingss:ket" is registered; the procedure compares the held item with it.
 	 */
 	@ObjectHolder("rigkingss:ket")
 	public static final Item block = null;

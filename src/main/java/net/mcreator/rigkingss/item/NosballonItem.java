@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RigkingssModElements.ModElement.Tag
 public class NosballonItem extends RigkingssModElements.ModElement {
 	/**
-	 * Forge fills this once "rigkingss:nosballon" is registered; the procedures compare the held item with it.
+	 * Forge fills this once "rigkingss:nosballon" is registered; the procedure compares the held item with it.
 	 */
 	@ObjectHolder("rigkingss:nosballon")
 	public static final Item block = null;
