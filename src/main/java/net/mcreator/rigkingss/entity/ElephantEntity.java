@@ -233,10 +233,8 @@ public class ElephantEntity extends RigkingssModElements.ModElement {
 			leg1.func_78784_a(0, 62).func_228303_a_(-3.1244F, 0.0F, -3.3822F, 5.0F, 12.0F, 7.0F, 0.0F, false);
 
 			head = new ModelRenderer(this);
-			head.func_78793_a(8.0F, 4.0F, 1.0F);
-			// The head and all its parts hang off leg1, so they are drawn through leg1 and inherit
-			// its swing before their own rotation.
-			leg1.func_78792_a(head);
+			// A root part, where leg1's pivot put it, so that the head does not swing with the leg.
+			head.func_78793_a(1.0F, 16.0F, 8.0F);
 			head.func_78784_a(0, 37).func_228303_a_(-9.1645F, -20.7242F, -11.5998F, 12.0F, 13.0F, 12.0F, 0.0F, false);
 
 			bone2 = new ModelRenderer(this);
@@ -298,12 +296,13 @@ public class ElephantEntity extends RigkingssModElements.ModElement {
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			// Only root parts are drawn here; head, ears and the other head parts come through
-			// leg1. The colour and alpha arguments are unused.
+			// Only root parts are drawn here; ears and the other head parts come through head.
+			// The colour and alpha arguments are unused.
 			leg4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leg3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leg1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}

@@ -282,6 +282,10 @@ public class MobsTest {
 		geraffe.func_225597_a_(null, 0, 1, 0, 90, 45);
 		assertEquals(0.0873f, part(geraffe, "head").field_78795_f, 1e-4);
 		assertEquals(0f, part(geraffe, "leg1").field_78795_f);
+		// The elephant's swinging front leg carries its own box alone, not the head.
+		int[] boxes = { 0 };
+		part(new ElephantEntity.Modelelephant(), "leg1").func_228308_a_(new MatrixStack(), box -> boxes[0]++, 0, 0);
+		assertEquals(1, boxes[0]);
 	}
 
 	private static ModelRenderer part(EntityModel<?> model, String name) throws Exception {
