@@ -61,10 +61,10 @@ public class McJameoEntity extends RigkingssModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall. The entity is tracked within 64 blocks and updated
 		// every 3 ticks.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f) // 处理碰撞
-				.func_206830_a("mc_jameo").setRegistryName("mc_jameo")); // 注册实体ID
+				.func_206830_a("mc_jameo").setRegistryName("mc_jameo"); // 注册实体ID
 		// The supplier reads entity when it is called rather than now, so registration sees the
 		// built type.
 		elements.entities.add(() -> entity);
@@ -122,7 +122,7 @@ public class McJameoEntity extends RigkingssModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// 攻击优先级 
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			// 移动
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.5));
 			this.field_70715_bh.func_75776_a(3,

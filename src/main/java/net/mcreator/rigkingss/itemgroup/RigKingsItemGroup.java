@@ -23,7 +23,7 @@ public class RigKingsItemGroup extends RigkingssModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WalljaylogoBlock.block, (int) (1));
+				return new ItemStack(WalljaylogoBlock.block, 1);
 			}
 		};
 	}

@@ -28,12 +28,12 @@ public class JtProcedure extends RigkingssModElements.ModElement {
 		// Items are compared by identity, which works because each registered item is a single
 		// instance. Entities that are not living are compared through a fixed stack instead.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(JointItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(JointItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 700, 2));
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> {
-					return new ItemStack(JointItem.block, (int) (1)).func_77973_b() == p.func_77973_b();
+					return new ItemStack(JointItem.block, 1).func_77973_b() == p.func_77973_b();
 				}, 1);
 			}
 		}

@@ -28,12 +28,12 @@ public class KkProcedure extends RigkingssModElements.ModElement {
 		// Items are compared by identity, so only the held stack's item matters and its count and
 		// data are ignored.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(KetItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(KetItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 700, 10));
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> {
-					return new ItemStack(KetItem.block, (int) (1)).func_77973_b() == p.func_77973_b();
+					return new ItemStack(KetItem.block, 1).func_77973_b() == p.func_77973_b();
 				}, 1);
 			}
 		}

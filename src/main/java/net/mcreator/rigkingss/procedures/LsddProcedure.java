@@ -28,7 +28,7 @@ public class LsddProcedure extends RigkingssModElements.ModElement {
 		// All five effects depend on this single check of the held item, which compares items by
 		// identity.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LsdItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(LsdItem.block, 1).func_77973_b()) {
 			// Each effect is granted by its own call for 700 ticks, which is 35 seconds, at
 			// amplifier 2, which is level III.
 			if (entity instanceof LivingEntity)
@@ -43,7 +43,7 @@ public class LsddProcedure extends RigkingssModElements.ModElement {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 700, 2));
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> {
-					return new ItemStack(LsdItem.block, (int) (1)).func_77973_b() == p.func_77973_b();
+					return new ItemStack(LsdItem.block, 1).func_77973_b() == p.func_77973_b();
 				}, 1);
 			}
 		}

@@ -26,6 +26,6 @@ public class McJameoRightClickedOnEntityProcedure extends RigkingssModElements.M
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(JointItem.block, (int) (1))));
+		world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(JointItem.block, 1)));
 	}
 }

@@ -27,12 +27,12 @@ public class NosballonPotionStartedappliedProcedure extends RigkingssModElements
 		Entity entity = (Entity) dependencies.get("entity");
 		// The gate is the held item, compared by identity with the registered item.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(NosballonItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(NosballonItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 700, 10));
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> {
-					return new ItemStack(NosballonItem.block, (int) (1)).func_77973_b() == p.func_77973_b();
+					return new ItemStack(NosballonItem.block, 1).func_77973_b() == p.func_77973_b();
 				}, 1);
 			}
 		}

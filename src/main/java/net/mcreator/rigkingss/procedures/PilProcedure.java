@@ -27,14 +27,14 @@ public class PilProcedure extends RigkingssModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The gate is LsdItem, the same item checked in LsddProcedure, compared by identity.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LsdItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(LsdItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 700, 3));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 700, 3));
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> {
-					return new ItemStack(LsdItem.block, (int) (1)).func_77973_b() == p.func_77973_b();
+					return new ItemStack(LsdItem.block, 1).func_77973_b() == p.func_77973_b();
 				}, 1);
 			}
 		}
