@@ -117,9 +117,8 @@ public class LionEntity extends RigkingssModElements.ModElement {
 			// is not chased once it is out of sight.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			// The only target goal, so the lion picks a target only after something hurts it. The
-			// empty class list excludes no types.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			// The only target goal, so the lion picks a target only after something hurts it.
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}

@@ -126,7 +126,7 @@ public class McJameoEntity extends RigkingssModElements.ModElement {
 			// 移动
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.5));
 			this.field_70715_bh.func_75776_a(3,
-					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { CustomEntity.this.getClass() }));
+					new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
