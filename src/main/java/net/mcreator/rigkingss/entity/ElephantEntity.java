@@ -169,11 +169,6 @@ public class ElephantEntity extends RigkingssModElements.ModElement {
 			super.func_184645_a(sourceentity, hand);
 			// right-clicking mounts the player on the elephant
 			sourceentity.func_184220_m(this);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			sourceentity.func_184586_b(hand);
-			Entity entity = this;
 			return true;
 		}
 

@@ -3,8 +3,6 @@ package net.mcreator.rigkingss.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.rigkingss.RigkingssModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -161,11 +159,6 @@ public class GeraffeEntity extends RigkingssModElements.ModElement {
 			// counts as handled.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			Entity entity = this;
 			return true;
 		}
 

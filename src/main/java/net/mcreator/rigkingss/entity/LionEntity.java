@@ -3,8 +3,6 @@ package net.mcreator.rigkingss.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.rigkingss.RigkingssModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -161,13 +159,6 @@ public class LionEntity extends RigkingssModElements.ModElement {
 			// as handled, and the player mounts the lion.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			{
-				ItemStack _ist = sourceentity.func_184586_b(hand);
-			}
-			Entity entity = this;
 			return true;
 		}
 

@@ -3,7 +3,7 @@ package net.mcreator.rigkingss.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
+import java.util.HashMap;
 
 import net.mcreator.rigkingss.RigkingssModElements;
 import net.mcreator.rigkingss.procedures.McJameoRightClickedOnEntityProcedure;
@@ -173,16 +173,15 @@ public class McJameoEntity extends RigkingssModElements.ModElement {
 			int x = (int) this.func_226277_ct_();
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
-			sourceentity.func_184586_b(hand);
 			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				McJameoRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				McJameoRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}
