@@ -94,7 +94,7 @@ public class GeraffeEntity extends RigkingssModElements.ModElement {
 
 	public static class CustomEntity extends CreatureEntity {
 		/**
-		 * Used by the client factory set at line 59. It ignores the packet and takes its type from
+		 * Used by the client factory set in initElements. It ignores the packet and takes its type from
 		 * the static field, which must already be set.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -172,7 +172,7 @@ public class GeraffeEntity extends RigkingssModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// The last one is registered when missing, so line 162 never sees null.
+			// The last one is registered when missing, so the final set never sees null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
@@ -219,8 +219,8 @@ public class GeraffeEntity extends RigkingssModElements.ModElement {
 			body.func_78792_a(leg4);
 			leg4.func_78784_a(0, 61).func_228303_a_(-1.0F, -1.0F, -1.0F, 3.0F, 31.0F, 3.0F, 0.0F, false);
 
-			// bone2 is a root part with head as its child. Only the three root parts are drawn at
-			// lines 234–236, and children are drawn through their parents. A new root part needs
+			// bone2 is a root part with head as its child. Only the three root parts are drawn in
+			// func_225598_a_, and children are drawn through their parents. A new root part needs
 			// its own render call here.
 			bone2 = new ModelRenderer(this);
 			bone2.func_78793_a(-7.0F, -22.0F, 0.0F);

@@ -174,7 +174,7 @@ public class LionEntity extends RigkingssModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Attack damage may not be registered for this type, so it is added first. Without
-			// this, line 166 would dereference null, and the melee goal needs the value.
+			// this, the final set would dereference null, and the melee goal needs the value.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
@@ -327,7 +327,7 @@ public class LionEntity extends RigkingssModElements.ModElement {
 			l = new ModelRenderer(this);
 			l.func_78793_a(0.0F, 0.0F, 0.0F);
 			// leg4 is not attached to alllion. The root's y 24 offset does not apply to it, and it
-			// must be rendered separately at line 326.
+			// must be rendered separately in func_225598_a_.
 			leg4 = new ModelRenderer(this);
 			leg4.func_78793_a(-8.75F, 12.0F, 7.275F);
 			leg4.func_78784_a(53, 0).func_228303_a_(-1.25F, 10.0F, -0.4F, 3.0F, 2.0F, 4.0F, 0.0F, false);
