@@ -200,13 +200,13 @@ public class ElephantEntity extends RigkingssModElements.ModElement {
 		private final ModelRenderer leg2;
 		private final ModelRenderer leg1;
 		private final ModelRenderer head;
-		private final ModelRenderer bone2;
+		private final ModelRenderer ear1;
 		private final ModelRenderer ear2;
 		private final ModelRenderer top;
 		private final ModelRenderer top2;
 		private final ModelRenderer top3;
-		private final ModelRenderer bone4;
-		private final ModelRenderer bone3;
+		private final ModelRenderer tusk2;
+		private final ModelRenderer tusk1;
 		private final ModelRenderer body;
 		private final ModelRenderer tail;
 		public Modelelephant() {
@@ -233,12 +233,12 @@ public class ElephantEntity extends RigkingssModElements.ModElement {
 			head.func_78793_a(1.0F, 16.0F, 8.0F);
 			head.func_78784_a(0, 37).func_228303_a_(-9.1645F, -20.7242F, -11.5998F, 12.0F, 13.0F, 12.0F, 0.0F, false);
 
-			bone2 = new ModelRenderer(this);
-			bone2.func_78793_a(2.8277F, -16.6219F, -7.9677F);
-			head.func_78792_a(bone2);
+			ear1 = new ModelRenderer(this);
+			ear1.func_78793_a(2.8277F, -16.6219F, -7.9677F);
+			head.func_78792_a(ear1);
 			// Angles are in radians: 0.7854 is about 45 degrees, 0.5236 about 30.
-			setRotationAngle(bone2, 0.0F, -0.7854F, 0.0F);
-			bone2.func_78784_a(0, 0).func_228303_a_(-1.4501F, -3.8566F, -1.246F, 10.0F, 13.0F, 1.0F, 0.0F, false);
+			setRotationAngle(ear1, 0.0F, -0.7854F, 0.0F);
+			ear1.func_78784_a(0, 0).func_228303_a_(-1.4501F, -3.8566F, -1.246F, 10.0F, 13.0F, 1.0F, 0.0F, false);
 
 			ear2 = new ModelRenderer(this);
 			ear2.func_78793_a(-4.8396F, -16.5568F, -7.9832F);
@@ -263,21 +263,21 @@ public class ElephantEntity extends RigkingssModElements.ModElement {
 			head.func_78792_a(top3);
 			top3.func_78784_a(17, 62).func_228303_a_(-3.0311F, 0.6309F, -2.9689F, 2.0F, 5.0F, 2.0F, 0.0F, false);
 
-			bone4 = new ModelRenderer(this);
-			bone4.func_78793_a(8.0F, -9.0F, 4.0F);
-			head.func_78792_a(bone4);
-			setRotationAngle(bone4, 0.6109F, 0.0F, 0.0F);
-			bone4.func_78784_a(7, 15).func_228303_a_(-7.5844F, -10.3487F, -16.5976F, 1.0F, 1.0F, 5.0F, 0.0F, false);
-			bone4.func_78784_a(9, 11).func_228303_a_(-7.3266F, -10.3331F, -19.7219F, 0.0F, 1.0F, 3.0F, 0.0F, false);
-			bone4.func_78784_a(0, 13).func_228303_a_(-7.0688F, -10.3331F, -20.9824F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			tusk2 = new ModelRenderer(this);
+			tusk2.func_78793_a(8.0F, -9.0F, 4.0F);
+			head.func_78792_a(tusk2);
+			setRotationAngle(tusk2, 0.6109F, 0.0F, 0.0F);
+			tusk2.func_78784_a(7, 15).func_228303_a_(-7.5844F, -10.3487F, -16.5976F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+			tusk2.func_78784_a(9, 11).func_228303_a_(-7.3266F, -10.3331F, -19.7219F, 0.0F, 1.0F, 3.0F, 0.0F, false);
+			tusk2.func_78784_a(0, 13).func_228303_a_(-7.0688F, -10.3331F, -20.9824F, 0.0F, 1.0F, 1.0F, 0.0F, false);
 
-			bone3 = new ModelRenderer(this);
-			bone3.func_78793_a(0.0F, 0.0F, 0.0F);
-			head.func_78792_a(bone3);
-			setRotationAngle(bone3, 0.6109F, 0.0F, 0.0F);
-			bone3.func_78784_a(0, 37).func_228303_a_(-7.5844F, -15.3176F, -8.5976F, 1.0F, 1.0F, 5.0F, 0.0F, false);
-			bone3.func_78784_a(14, 14).func_228303_a_(-7.3266F, -15.302F, -11.7219F, 0.0F, 1.0F, 3.0F, 0.0F, false);
-			bone3.func_78784_a(0, 14).func_228303_a_(-7.0688F, -15.302F, -12.9824F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			tusk1 = new ModelRenderer(this);
+			tusk1.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(tusk1);
+			setRotationAngle(tusk1, 0.6109F, 0.0F, 0.0F);
+			tusk1.func_78784_a(0, 37).func_228303_a_(-7.5844F, -15.3176F, -8.5976F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+			tusk1.func_78784_a(14, 14).func_228303_a_(-7.3266F, -15.302F, -11.7219F, 0.0F, 1.0F, 3.0F, 0.0F, false);
+			tusk1.func_78784_a(0, 14).func_228303_a_(-7.0688F, -15.302F, -12.9824F, 0.0F, 1.0F, 1.0F, 0.0F, false);
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(9.0F, 24.0F, 0.0F);

@@ -185,7 +185,7 @@ public class GeraffeEntity extends RigkingssModElements.ModElement {
 		private final ModelRenderer leg1;
 		private final ModelRenderer leg3;
 		private final ModelRenderer leg4;
-		private final ModelRenderer bone2;
+		private final ModelRenderer neck;
 		private final ModelRenderer head;
 		private final ModelRenderer tail;
 
@@ -219,19 +219,19 @@ public class GeraffeEntity extends RigkingssModElements.ModElement {
 			body.func_78792_a(leg4);
 			leg4.func_78784_a(0, 61).func_228303_a_(-1.0F, -1.0F, -1.0F, 3.0F, 31.0F, 3.0F, 0.0F, false);
 
-			// bone2 is a root part with head as its child. Only the three root parts are drawn in
+			// neck is a root part with head as its child. Only the three root parts are drawn in
 			// func_225598_a_, and children are drawn through their parents. A new root part needs
 			// its own render call here.
-			bone2 = new ModelRenderer(this);
-			bone2.func_78793_a(-7.0F, -22.0F, 0.0F);
+			neck = new ModelRenderer(this);
+			neck.func_78793_a(-7.0F, -22.0F, 0.0F);
 			// 0.1745 rad is about 10°, tilting the neck forward. Head adds 0.0873 rad, about 5°.
-			setRotationAngle(bone2, 0.1745F, 0.0F, 0.0F);
-			bone2.func_78784_a(0, 42).func_228303_a_(-3.5F, -9.0F, -8.0F, 9.0F, 10.0F, 9.0F, 0.0F, false);
-			bone2.func_78784_a(36, 42).func_228303_a_(-1.5F, -34.7764F, -5.9448F, 5.0F, 27.0F, 5.0F, 0.0F, false);
+			setRotationAngle(neck, 0.1745F, 0.0F, 0.0F);
+			neck.func_78784_a(0, 42).func_228303_a_(-3.5F, -9.0F, -8.0F, 9.0F, 10.0F, 9.0F, 0.0F, false);
+			neck.func_78784_a(36, 42).func_228303_a_(-1.5F, -34.7764F, -5.9448F, 5.0F, 27.0F, 5.0F, 0.0F, false);
 
 			head = new ModelRenderer(this);
 			head.func_78793_a(1.5F, -34.0F, -3.0F);
-			bone2.func_78792_a(head);
+			neck.func_78792_a(head);
 			setRotationAngle(head, 0.0873F, 0.0F, 0.0F);
 			head.func_78784_a(50, 0).func_228303_a_(-3.5F, -5.1331F, -8.4516F, 6.0F, 5.0F, 11.0F, 0.0F, false);
 			head.func_78784_a(16, 0).func_228303_a_(2.5F, -6.8416F, -0.6897F, 1.0F, 3.0F, 3.0F, 0.0F, false);
@@ -257,7 +257,7 @@ public class GeraffeEntity extends RigkingssModElements.ModElement {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			neck.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 

@@ -195,7 +195,7 @@ public class LionEntity extends RigkingssModElements.ModElement {
 		private final ModelRenderer bone4;
 		private final ModelRenderer bone5;
 		private final ModelRenderer tail1;
-		private final ModelRenderer bone6;
+		private final ModelRenderer tail2;
 		private final ModelRenderer bone7;
 		private final ModelRenderer leg1;
 		private final ModelRenderer ll;
@@ -282,11 +282,11 @@ public class LionEntity extends RigkingssModElements.ModElement {
 			alllion.func_78792_a(tail1);
 			setRotationAngle(tail1, -0.3491F, 0.0F, 0.0F);
 			tail1.func_78784_a(7, 39).func_228303_a_(-0.5F, -6.671F, -4.8106F, 2.0F, 2.0F, 8.0F, 0.0F, false);
-			bone6 = new ModelRenderer(this);
-			bone6.func_78793_a(0.0F, 2.425F, 7.85F);
-			tail1.func_78792_a(bone6);
-			setRotationAngle(bone6, 0.1745F, 0.0F, 0.0F);
-			bone6.func_78784_a(45, 21).func_228303_a_(-0.525F, -5.6288F, 2.3094F, 2.0F, 2.0F, 8.0F, 0.0F, false);
+			tail2 = new ModelRenderer(this);
+			tail2.func_78793_a(0.0F, 2.425F, 7.85F);
+			tail1.func_78792_a(tail2);
+			setRotationAngle(tail2, 0.1745F, 0.0F, 0.0F);
+			tail2.func_78784_a(45, 21).func_228303_a_(-0.525F, -5.6288F, 2.3094F, 2.0F, 2.0F, 8.0F, 0.0F, false);
 			bone7 = new ModelRenderer(this);
 			bone7.func_78793_a(1.0F, -5.625F, 11.775F);
 			alllion.func_78792_a(bone7);

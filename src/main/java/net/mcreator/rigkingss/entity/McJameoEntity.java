@@ -208,7 +208,7 @@ public class McJameoEntity extends RigkingssModElements.ModElement {
 	}
 // 模型建立
 	public static class Modeldrugman extends EntityModel<Entity> {
-		private final ModelRenderer bone;
+		private final ModelRenderer body;
 		private final ModelRenderer hat;
 		private final ModelRenderer ll;
 		private final ModelRenderer rl;
@@ -221,14 +221,14 @@ public class McJameoEntity extends RigkingssModElements.ModElement {
 			field_78090_t = 128;
 			field_78089_u = 128;
 
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(0.0F, 24.0F, 0.0F);
-			bone.func_78784_a(0, 27).func_228303_a_(-4.0F, -24.5F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_78784_a(0, 27).func_228303_a_(-4.0F, -24.5F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
 
 			hat = new ModelRenderer(this);
 			hat.func_78793_a(0.0F, -22.0F, 0.0F);
-			// Each part is attached to bone, so its pivot is relative to bone's pivot at y 24.
-			bone.func_78792_a(hat);
+			// Each part is attached to body, so its pivot is relative to body's pivot at y 24.
+			body.func_78792_a(hat);
 			hat.func_78784_a(42, 2).func_228303_a_(-6.0F, -10.5F, -6.0F, 12.0F, 1.0F, 1.0F, 0.0F, false);
 			hat.func_78784_a(30, 1).func_228303_a_(-6.0F, -10.5F, -5.0F, 1.0F, 1.0F, 10.0F, 0.0F, false);
 			hat.func_78784_a(24, 34).func_228303_a_(-3.0F, -14.5F, -3.0F, 6.0F, 2.0F, 6.0F, 0.0F, false);
@@ -240,31 +240,31 @@ public class McJameoEntity extends RigkingssModElements.ModElement {
 
 			ll = new ModelRenderer(this);
 			ll.func_78793_a(0.0F, -13.0F, 0.0F);
-			bone.func_78792_a(ll);
+			body.func_78792_a(ll);
 			ll.func_78784_a(20, 42).func_228303_a_(0.0F, 0.5F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 
 			rl = new ModelRenderer(this);
 			rl.func_78793_a(0.0F, -13.0F, 0.0F);
-			bone.func_78792_a(rl);
+			body.func_78792_a(rl);
 			rl.func_78784_a(36, 42).func_228303_a_(-4.0F, 0.5F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 
 			ra = new ModelRenderer(this);
 			ra.func_78793_a(0.0F, -25.0F, 0.0F);
-			bone.func_78792_a(ra);
+			body.func_78792_a(ra);
 			ra.func_78784_a(52, 52).func_228303_a_(-8.0F, 0.5F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 
 			la = new ModelRenderer(this);
 			la.func_78793_a(-4.0F, -24.0F, 0.0F);
-			bone.func_78792_a(la);
+			body.func_78792_a(la);
 			la.func_78784_a(0, 43).func_228303_a_(8.0F, -0.5F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 		}
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
 				float green, float blue, float alpha) {
-			// Only bone is rendered, and its children are drawn through it. The colour and alpha
+			// Only body is rendered, and its children are drawn through it. The colour and alpha
 			// arguments are not used.
-			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		/**
 		 * Sets pitch, yaw and roll in radians, the same fields the animation below writes.
